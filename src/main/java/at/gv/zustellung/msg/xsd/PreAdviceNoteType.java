@@ -1,0 +1,22 @@
+package at.gv.zustellung.msg.xsd;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds no content of its own: the element's presence is what it carries, and any children it has
+ * are skipped when read.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PreAdviceNoteType")
+public final class PreAdviceNoteType {
+
+    /**
+     * Public, since msg has no ObjectFactory: callers in the other packages create it.
+     * 
+     */
+    public PreAdviceNoteType() {
+    }
+
+}

@@ -1,0 +1,35 @@
+package at.gv.zustellung.tnvz.xsd;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds no content of its own: the element's presence is what it carries, and any children it has
+ * are skipped when read.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PersonResultType")
+public final class PersonResultType {
+
+    /**
+     * Accessible for JAXB
+     * 
+     */
+    protected PersonResultType() {
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static final class Error {
+
+        /**
+         * Accessible for JAXB
+         * 
+         */
+        protected Error() {
+        }
+
+    }
+
+}
