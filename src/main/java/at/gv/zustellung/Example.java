@@ -4,6 +4,7 @@ import java.io.File;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
+import javax.xml.bind.Unmarshaller;
 
 /**
  * Reads each XML file named on the command line with one JAXBContext of the app2mzs and tnvz
@@ -20,8 +21,9 @@ public final class Example {
             at.gv.zustellung.tnvz.xsd.ObjectFactory.class);
         final Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
+        final Unmarshaller unmarshaller = context.createUnmarshaller();
         for (final String path : args) {
-            marshaller.marshal(context.createUnmarshaller().unmarshal(new File(path)), System.out);
+            marshaller.marshal(unmarshaller.unmarshal(new File(path)), System.out);
             System.out.println();
         }
     }
