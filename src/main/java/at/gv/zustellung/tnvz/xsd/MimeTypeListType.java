@@ -39,7 +39,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 })
 public final class MimeTypeListType {
 
-    // Entries are whitespace-collapsed on the way in and out to match xs:token. The element uses
+    // Entries are collapsed on read to match xs:token, and written as given. The element uses
     // the msg namespace. This type has no @XmlRootElement, so it is written at top level only when
     // wrapped, for example as StandardMimeTypeList through ObjectFactory.
     @XmlElement(name = "MimeType", namespace = "http://reference.e-government.gv.at/namespace/zustellung/msg/phase2/20181206#", required = true)
