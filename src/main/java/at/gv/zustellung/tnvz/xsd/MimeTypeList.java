@@ -139,11 +139,10 @@ public final class MimeTypeList {
             }
             // Unlike the main constructor, a null list becomes an empty modifiable list here, so
             // addMimeType can append at once.
-            List<String> _mimeType = o.mimeType;
-            if (_mimeType == null) {
+            if (o.mimeType == null) {
                 this.mimeType = new ArrayList<String>();
             } else {
-                this.mimeType = new ArrayList<String>(_mimeType);
+                this.mimeType = new ArrayList<String>(o.mimeType);
             }
         }
 

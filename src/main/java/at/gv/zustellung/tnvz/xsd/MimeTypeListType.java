@@ -137,11 +137,10 @@ public final class MimeTypeListType {
             }
             // A source with a null list yields an empty modifiable list here, so addMimeType works
             // directly after copying.
-            List<String> _mimeType = o.mimeType;
-            if (_mimeType == null) {
+            if (o.mimeType == null) {
                 this.mimeType = new ArrayList<String>();
             } else {
-                this.mimeType = new ArrayList<String>(_mimeType);
+                this.mimeType = new ArrayList<String>(o.mimeType);
             }
         }
 
